@@ -1,0 +1,6 @@
+// Stand-in for the iAppPay SDK's payment result callback.
+package com.iapppay.interfaces.callback;
+
+public interface IPayResultCallback {
+	void onPayResult(int resultCode, String signvalue, String resultInfo);
+}
