@@ -65,11 +65,11 @@ public class MainActivity extends UnityPlayerActivity {
 	
 	/**
 	 * 获取交易信息
-	 * @param future
+	 * @param price
 	 * @param cporderid
 	 * @return
 	 */
-	private String getTransdata(final String appuserid,final String cpprivateinfo,final int waresid, final float future,
+	private String getTransdata(final String appuserid,final String cpprivateinfo,final int waresid, final float price,
 			final String cporderid) {
 		// 交易信息
 		IAppPayOrderUtils payOrderUtils = new IAppPayOrderUtils();
@@ -77,7 +77,7 @@ public class MainActivity extends UnityPlayerActivity {
 		payOrderUtils.setWaresid(waresid);
 		payOrderUtils.setCporderid(cporderid);
 		payOrderUtils.setAppuserid(appuserid);
-		payOrderUtils.setPrice(future);
+		payOrderUtils.setPrice(price);
 		payOrderUtils.setCpprivateinfo(cpprivateinfo);
 		String transdata = payOrderUtils
 				.getTransdata(IAppPaySDKConfig.APPV_KEY);
