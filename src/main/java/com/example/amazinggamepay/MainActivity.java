@@ -79,8 +79,7 @@ public class MainActivity extends UnityPlayerActivity {
 		payOrderUtils.setAppuserid(appuserid);
 		payOrderUtils.setPrice(price);
 		payOrderUtils.setCpprivateinfo(cpprivateinfo);
-		String transdata = payOrderUtils
+		return payOrderUtils
 				.getTransdata(IAppPaySDKConfig.APPV_KEY);
-		return transdata;
 	}
 }
